@@ -26,8 +26,7 @@ object TimestampApiModelOutline0 {
     @JvmStatic
     fun getRootWindowInsets(layout: BaseTransientBottomBar.SnackbarBaseLayout): WindowInsets? {
         // Null while the snackbar layout is not attached to a window.
-        var insets: WindowInsets? = layout.getRootWindowInsets()
-        return insets
+        return layout.getRootWindowInsets()
     }
 
     @JvmStatic
