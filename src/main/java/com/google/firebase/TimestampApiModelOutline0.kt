@@ -46,8 +46,8 @@ object TimestampApiModelOutline0 {
     }
 
     @JvmStatic
-    fun applyKeyboardNavigationCluster(appBarLayout: AppBarLayout, z: Boolean) {
-        appBarLayout.setKeyboardNavigationCluster(z)
+    fun applyKeyboardNavigationCluster(appBarLayout: AppBarLayout, isCluster: Boolean) {
+        appBarLayout.setKeyboardNavigationCluster(isCluster)
     }
 
     @JvmStatic
@@ -57,8 +57,8 @@ object TimestampApiModelOutline0 {
     }
 
     @JvmStatic
-    fun applyDefaultFocusHighlight(navigationBarItemView: NavigationBarItemView, z: Boolean) {
-        navigationBarItemView.setDefaultFocusHighlightEnabled(z)
+    fun applyDefaultFocusHighlight(navigationBarItemView: NavigationBarItemView, enabled: Boolean) {
+        navigationBarItemView.setDefaultFocusHighlightEnabled(enabled)
     }
 
     @JvmStatic
